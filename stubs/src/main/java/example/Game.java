@@ -89,6 +89,6 @@ public class Game {
 		sword.func_77624_a(stack, world, tooltip, null);
 		for (ITextComponent line : tooltip)
 			System.out.println("tooltip: " + line.getString());
-		System.out.println("crafting leaves " + (sword.func_77634_r() ? sword.getContainerItem(stack) + ", tag " + sword.getContainerItem(stack).getTag() : "nothing"));
+		System.out.println("crafting leaves " + (sword.func_77634_r() ? sword.getContainerItem(stack) + ", Wauts " + sword.getContainerItem(stack).func_196082_o().func_74769_h("Wauts") : "nothing"));
 	}
 }

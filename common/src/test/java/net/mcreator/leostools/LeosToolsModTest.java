@@ -3,7 +3,6 @@ package net.mcreator.leostools;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,11 +40,12 @@ class LeosToolsModTest {
 		return healths;
 	}
 
+	// the holder stands at x and z -0.5, in the blocks at -1
 	private static ItemStack tick(ItemStack stack, Block feet, Block head, int ticks) {
 		World world = new World();
-		world.setBlock(new BlockPos(0, 64, 0), feet);
-		world.setBlock(new BlockPos(0, 65, 0), head);
-		LivingEntity holder = new LivingEntity(world, 0.5, 64, 0.5, 20, 20);
+		world.setBlock(new BlockPos(-1, 64, -1), feet);
+		world.setBlock(new BlockPos(-1, 65, -1), head);
+		LivingEntity holder = new LivingEntity(world, -0.5, 64, -0.5, 20, 20);
 		for (int i = 0; i < ticks; i++)
 			SWORD.func_77663_a(stack, world, holder, 0, true);
 		return stack;
@@ -86,17 +86,18 @@ class LeosToolsModTest {
 
 	@Test
 	void hitAddsWautsByTheAttackersHealthThenHalfItsMaxHealth() {
-		assertEquals(20, hit(20, 10), 1e-4);
-		assertEquals(30, hit(3, 10), 1e-4);
+		assertEquals(28, hit(20, 10), 1e-4);
+		assertEquals(23, hit(10, 10), 1e-4);
+		assertEquals(20, hit(3, 10), 1e-4);
 	}
 
 	@Test
-	void craftingLeavesANewSwordWithoutTheUsedStacksTag() {
+	void craftingLeavesACopyOfTheSwordWithItsTag() {
 		ItemStack used = tick(new ItemStack(SWORD), Blocks.field_150355_j, Blocks.field_150355_j, 1);
 		assertTrue(SWORD.func_77634_r());
 		ItemStack left = SWORD.getContainerItem(used);
 		assertSame(SWORD, left.getItem());
-		assertNull(left.getTag());
+		assertEquals(2, wauts(left));
 	}
 
 	@Test

@@ -37,6 +37,14 @@ public class ItemStack {
 		return tag;
 	}
 
+	// copy: a new stack of the same count, tag and name
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		copy.name = name;
+		return copy;
+	}
+
 	// setDisplayName
 	public ItemStack func_200302_a(ITextComponent name) {
 		this.name = name;

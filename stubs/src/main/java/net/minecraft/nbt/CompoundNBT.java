@@ -12,6 +12,12 @@ public class CompoundNBT {
 		return doubles.getOrDefault(key, 0d);
 	}
 
+	public CompoundNBT copy() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.doubles.putAll(doubles);
+		return copy;
+	}
+
 	// putDouble
 	public void func_74780_a(String key, double value) {
 		doubles.put(key, value);

@@ -72,10 +72,9 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
                 return true;
             }
 
-            // Crafting with the sword leaves a new sword behind. That new stack is created without
-            // copying the used stack's tag, so values stored there are not carried over.
+            // Crafting with the sword leaves a copy of it behind, with the used stack's tag.
             public ItemStack getContainerItem(ItemStack itemstack) {
-                return new ItemStack(this);
+                return itemstack.func_77946_l();
             }
 
             @Override

@@ -73,9 +73,8 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// The returned stack is new, with count 1 and no tag, so the "Wauts" count stored
-				// on the used stack is not carried over.
-				return new ItemStack(this);
+				// The returned stack is a copy of the used one, so its "Wauts" count stays.
+				return itemstack.func_77946_l();
 			}
 
 			@Override

@@ -41,33 +41,33 @@ public class LeosSworrdLivingEntityIsHitWithToolProcedure extends LeosToolsModEl
         Entity sourceentity = (Entity) dependencies.get("sourceentity");
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // Bonus damage from the stored "Wauts" value, scaled by the attacker's health
-        if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 5f)) {
             // A missing "Wauts" reads as 0, so a stack without it adds nothing here. The stored
             // double is cast to float.
             entity.func_70097_a(DamageSource.field_76377_j, (float) itemstack.func_196082_o().func_74769_h("Wauts"));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 3.333333333333333)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 1.111111111111111111));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 2.5)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 1.25));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 2f)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 1.4285714285714285714285714285714285714285714285714285714286));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 1.666666666666666666666666666666666666666666666666666666667)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 1.666666666666666666667));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 1.4285714285714285714285714285714285714285714285714285714286)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 2f));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 1.25)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 2.5));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1) / 1.1111111111111111111111111111111111111111111111111111111111)) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 3.333333333333333));
-        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) >= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
+        } else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
                 : -1))) {
             entity.func_70097_a(DamageSource.field_76377_j, (float) (itemstack.func_196082_o().func_74769_h("Wauts") / 5f));
         }

@@ -45,10 +45,10 @@ public class LeosSworrdToolInInventoryTickProcedure extends LeosToolsModElements
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only Integer or Double values are accepted here, and any other number type fails the
-		// cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : ((double) dependencies.get("x"));
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : ((double) dependencies.get("y"));
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : ((double) dependencies.get("z"));
+		// cast. Each is floored to the block that holds it, also below zero.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : ((double) dependencies.get("x")));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : ((double) dependencies.get("y")));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : ((double) dependencies.get("z")));
 		IWorld world = (IWorld) dependencies.get("world");
 		if (((!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150355_j.func_176223_P().func_177230_c())))
 				&& (!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150355_j.func_176223_P()

@@ -3,7 +3,6 @@ package net.mcreator.leostools.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.leostools.LeosToolsModElements;
 import net.mcreator.leostools.procedures.LeosSworrdLivingEntityIsHitWithToolProcedure;
@@ -65,7 +64,7 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
             }
         }, 3, -2.42f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public boolean func_77634_r() {

@@ -69,6 +69,6 @@ public class LeosHookLivingEntityIsHitWithToolProcedure extends LeosToolsModElem
         // smaller share, and hits during its 160 ticks (8 seconds) use the larger one. Amplifier 2
         // is level III.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 160, (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 2));
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.leostools.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.leostools.LeosToolsModElements;
 import net.mcreator.leostools.procedures.LeosSworrdLivingEntityIsHitWithToolProcedure;
@@ -39,7 +38,7 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the sword until the mod's element list registers its items.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8520;
 			}
@@ -61,7 +60,7 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 3, -2.42f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// A crafting recipe that uses the sword hands back the stack from getContainerItem

@@ -44,12 +44,12 @@ public class LeosHookLivingEntityIsHitWithToolProcedure extends LeosToolsModElem
 			// health that is 8 or 4.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / 2.5));
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / 5));
+			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / 5);
 		}
 		// The effect is applied after the damage, so a first hit uses the /5 rate and a repeat hit
 		// within 160 ticks uses /2.5.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 160, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 2));
 		}
 	}
 }

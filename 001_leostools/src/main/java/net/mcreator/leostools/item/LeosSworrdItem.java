@@ -89,11 +89,6 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
                 // The base behaviour runs first, and its result is returned unchanged whatever the
                 // procedure does.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
-
                 {
                     // Keys must match the names the procedure reads. It deals no damage if any of
                     // the three is missing or null.

@@ -89,10 +89,6 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
 				// The base result is returned unchanged, and the procedure runs after the base hit
 				// handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -50,10 +50,6 @@ public class LeosSworrdToolInInventoryTickProcedure extends LeosToolsModElements
 		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : ((double) dependencies.get("y")));
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : ((double) dependencies.get("z")));
 		IWorld world = (IWorld) dependencies.get("world");
-		if (((!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150355_j.func_176223_P().func_177230_c())))
-				&& (!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150355_j.func_176223_P()
-						.func_177230_c()))))) {
-		}
 		// The block at head height, y + 1, is neither water nor Blocks.field_203203_C.
 		if (((!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c())
 				== (Blocks.field_150355_j.func_176223_P().func_177230_c()))) && (!((world.func_180495_p(new BlockPos(new BlockPos((int) x, (int) (y + 1), (int) z)))

@@ -32,7 +32,7 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
      * below. It holds null until registration has run, so it must not be read earlier.
      */
     @ObjectHolder("leos_tools:leos_sworrd")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LeosSworrdItem(LeosToolsModElements instance) {
         super(instance, 1);

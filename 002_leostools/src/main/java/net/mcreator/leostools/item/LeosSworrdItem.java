@@ -29,7 +29,7 @@ public class LeosSworrdItem extends LeosToolsModElements.ModElement {
 	 * that, and the id must match the registry name set below.
 	 */
 	@ObjectHolder("leos_tools:leos_sworrd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeosSworrdItem(LeosToolsModElements instance) {
 		super(instance, 1);

@@ -24,7 +24,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// The jobs both parts share, through the mod as the game loads it.
+// What both parts do, through the mod as the game loads it.
 class LeosToolsModTest {
 	private static final Item SWORD = Game.ITEMS.getValue("leos_sworrd");
 	static final Item HOOK = Game.ITEMS.getValue("leos_hook");
